@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Resolves environment variables.
+ */
+public class EnvironmentResolver {
+}

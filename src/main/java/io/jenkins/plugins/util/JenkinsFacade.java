@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Facade to Jenkins.
+ */
+public class JenkinsFacade {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Handles logging of messages.
+ */
+public class LogHandler {
+}

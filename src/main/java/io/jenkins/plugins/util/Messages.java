@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Localized messages of this package.
+ */
+public class Messages {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Result handler that does nothing.
+ */
+public class NullResultHandler implements ResultHandler {
+}

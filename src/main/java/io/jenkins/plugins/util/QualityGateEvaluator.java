@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Evaluates quality gates.
+ */
+public class QualityGateEvaluator {
+}

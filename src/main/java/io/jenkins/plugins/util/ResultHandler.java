@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Handles the result of a quality gate evaluation.
+ */
+public interface ResultHandler {
+}

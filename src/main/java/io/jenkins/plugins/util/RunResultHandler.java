@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Result handler for a run.
+ */
+public class RunResultHandler implements ResultHandler {
+}

@@ -1,0 +1,7 @@
+package io.jenkins.plugins.util;
+
+/**
+ * Utilities to validate values.
+ */
+public class ValidationUtilities {
+}
