@@ -32,7 +32,7 @@ class SoftAssertionsTest {
 
     @Test
     void shouldPassWhenAllChecksHold() {
-        try (SoftAssertions softly = new SoftAssertions()) {
+        try (final SoftAssertions softly = new SoftAssertions()) {
             softly.assertThat(ITEM).hasValue("7");
             softly.assertThat(RESULT).hasOverallResult(QualityGateStatus.WARNING).hasResultItems(ITEM);
         }
