@@ -17,7 +17,7 @@ public class QualityGateResultQualityGateItemApiAssert
      * Creates a new {@link QualityGateResultQualityGateItemApiAssert} to make assertions on actual QualityGateResult.QualityGateItemApi.
      *
      * @param actual
-     *                          the Qualityqualitygateresult.qualitygateitemapi we want to make assertions on.
+     *                          the QualityGateResult.QualityGateItemApi we want to make assertions on.
      */
     public QualityGateResultQualityGateItemApiAssert(final QualityGateResult.QualityGateItemApi actual) {
         super(actual, QualityGateResultQualityGateItemApiAssert.class);
@@ -29,7 +29,7 @@ public class QualityGateResultQualityGateItemApiAssert
      * assertion with code completion.
      *
      * @param actual
-     *                          the Qualityqualitygateresult.qualitygateitemapi we want to make assertions on.
+     *                          the QualityGateResult.QualityGateItemApi we want to make assertions on.
      * @return a new {@link QualityGateResultQualityGateItemApiAssert}
      */
     @CheckReturnValue

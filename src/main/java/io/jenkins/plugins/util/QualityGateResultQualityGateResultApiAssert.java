@@ -16,7 +16,7 @@ public class QualityGateResultQualityGateResultApiAssert
      * Creates a new {@link QualityGateResultQualityGateResultApiAssert} to make assertions on actual QualityGateResult.QualityGateResultApi.
      *
      * @param actual
-     *                          the Qualityqualitygateresult.qualitygateresultapi we want to make assertions on.
+     *                          the QualityGateResult.QualityGateResultApi we want to make assertions on.
      */
     public QualityGateResultQualityGateResultApiAssert(final QualityGateResult.QualityGateResultApi actual) {
         super(actual, QualityGateResultQualityGateResultApiAssert.class);
@@ -28,7 +28,7 @@ public class QualityGateResultQualityGateResultApiAssert
      * assertion with code completion.
      *
      * @param actual
-     *                          the Qualityqualitygateresult.qualitygateresultapi we want to make assertions on.
+     *                          the QualityGateResult.QualityGateResultApi we want to make assertions on.
      * @return a new {@link QualityGateResultQualityGateResultApiAssert}
      */
     @CheckReturnValue
